@@ -1,14 +1,14 @@
 package net.renrorex.tintedconcrete;
 
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RegisterColorHandlersEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.renrorex.tintedconcrete.block.entity.TintedConcreteBlockEntity;
 import net.renrorex.tintedconcrete.init.TintedConcreteModBlocks;
 
-@Mod.EventBusSubscriber(modid = "tinted_concrete", value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(modid = "tinted_concrete", value = Dist.CLIENT)
 public final class TintedConcreteColors {
     private TintedConcreteColors() {
     }
@@ -18,7 +18,7 @@ public final class TintedConcreteColors {
         // Only tint index 0 is colored; white leaves other layers unchanged.
         event.register(
                 (stack, index) -> index == 0 ? 0xFF000000 | TintedConcreteData.getColor(stack) : 0xFFFFFFFF,
-                TintedConcreteModBlocks.TINTED_CONCRETE.get().m_5456_()
+                TintedConcreteModBlocks.TINTED_CONCRETE.get().asItem()
         );
     }
 
@@ -31,7 +31,7 @@ public final class TintedConcreteColors {
                     if (index != 0 || level == null || pos == null) {
                         return 0xFFFFFFFF;
                     }
-                    BlockEntity blockEntity = level.m_7702_(pos);
+                    BlockEntity blockEntity = level.getBlockEntity(pos);
                     if (blockEntity instanceof TintedConcreteBlockEntity concreteBlockEntity) {
                         // Forcing the top byte to 0xFF makes the tint fully opaque, so a stored
                         // 0x3366CC becomes 0xFF3366CC.

@@ -4,6 +4,7 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.network.codec.ByteBufCodecs;
 import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.attachment.AttachmentType;
@@ -32,6 +33,10 @@ public class TintedConcreteData {
                     Identifier.fromNamespaceAndPath("tinted_concrete", "tinted_concrete_color"),
                     () -> COLOR);
         }
+    }
+
+    public static int getColor(ItemStack stack) {
+        return stack.getData(COLOR);
     }
 
     public static void init() {
